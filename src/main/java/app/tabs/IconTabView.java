@@ -1,0 +1,45 @@
+package app.tabs;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTabView extends BadgeTabView {
+
+    public ImageView getImageView() {
+        // R here is the calligraphy package's R, unlike the app R used for textView.
+        return (ImageView)findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView)findViewById(com.aventri.carnegielearningevents18384.R.id.textView);
+    }
+
+    public IconTabView(Context context, String title) {
+        this(context, title, false, title);
+    }
+
+    /**
+     * When isChecked is false the contentDescription argument is ignored and the title is used
+     * instead.
+     */
+    public IconTabView(Context context, String title, boolean isChecked, String contentDescription) {
+        super(context);
+        // Made visible explicitly so the title shows whatever the layout's default visibility is.
+        findViewById(com.aventri.carnegielearningevents18384.R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(com.aventri.carnegielearningevents18384.R.id.textView)).setText(title);
+        if(!isChecked) {
+            setContentDescription(title);
+        } else {
+            setContentDescription(contentDescription);
+        }
+        // The badge marks the checked state.
+        if(isChecked) {
+            showBadge();
+        } else {
+            hideBadge();
+        }
+    }
+}
