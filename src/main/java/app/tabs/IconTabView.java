@@ -10,11 +10,11 @@ public class IconTabView extends BadgeTabView {
 
     public ImageView getImageView() {
         // R here is the calligraphy package's R, unlike the app R used for textView.
-        return (ImageView)findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView)findViewById(com.aventri.carnegielearningevents18384.R.id.textView);
+        return findViewById(com.aventri.carnegielearningevents18384.R.id.textView);
     }
 
     public IconTabView(Context context, String title) {
