@@ -4,17 +4,16 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.carnegielearningevents18384.R;
 
 public class IconTabView extends BadgeTabView {
 
     public ImageView getImageView() {
-        // R here is the calligraphy package's R, unlike the app R used for textView.
         return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.carnegielearningevents18384.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String title) {
@@ -28,8 +27,8 @@ public class IconTabView extends BadgeTabView {
     public IconTabView(Context context, String title, boolean isChecked, String contentDescription) {
         super(context);
         // Made visible explicitly so the title shows whatever the layout's default visibility is.
-        findViewById(com.aventri.carnegielearningevents18384.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.aventri.carnegielearningevents18384.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(title);
         if(!isChecked) {
             setContentDescription(title);
         } else {
